@@ -11,20 +11,17 @@ import java.util.TreeSet;
 import org.junit.Test;
 
 public class IdTablesTest {
-    private static Set<Integer> ids(Class<?> table) throws IllegalAccessException {
-        Set<Integer> ids = new TreeSet<>();
+    private static void addIds(Set<Integer> ids, Class<?> table) throws IllegalAccessException {
         for (Field field : table.getFields()) {
             assertTrue(field.getName(), ids.add(field.getInt(null)));
         }
-        return ids;
     }
 
     @Test
     public void everyNameHasItsOwnId() throws IllegalAccessException {
-        Set<Integer> drawables = ids(Drawable.class);
-        Set<Integer> all = new TreeSet<>(drawables);
-        all.addAll(ids(Colors.class));
-        assertEquals(drawables.size() + Colors.class.getFields().length, all.size());
+        Set<Integer> drawables = new TreeSet<>();
+        addIds(drawables, Drawable.class);
+        addIds(new TreeSet<>(drawables), Colors.class);
 
         Set<Integer> range = new TreeSet<>();
         for (int id = 2131165190; id <= 2131165329; id++) {
